@@ -1,0 +1,5 @@
+/* Stand-in for the framework's StatusCode. */
+package de.schlund.util.statuscodes;
+
+public interface StatusCode {
+}
