@@ -2,7 +2,6 @@ package org.galtafen.sample.basic.wrapper;
 
 import de.schlund.pfixcore.generator.IWrapperImpl;
 import de.schlund.pfixcore.generator.IWrapperParam;
-import de.schlund.pfixcore.generator.IWrapperParamPreCheck;
 import de.schlund.pfixcore.generator.UseHandlerClass;
 import de.schlund.pfixcore.generator.annotation.PreCheck;
 import de.schlund.pfixcore.generator.annotation.Property;
@@ -76,10 +75,10 @@ public class Registration extends IWrapperImpl {
             params.put("name", pinfo);
             // Repeats the @PreCheck on getName: "/.{3,}/" demands at least three characters, so
             // "Al" fails with INVALID_NAME and "Ann" passes. Keep both in step.
-            IWrapperParamPreCheck pre = new RegexpCheck();
+            RegexpCheck pre = new RegexpCheck();
             pinfo.addPreChecker(pre);
-            ((RegexpCheck) pre).setRegexp("/.{3,}/");
-            ((RegexpCheck) pre).setScodeNoMatch("org.galtafen.sample.basic.StatusCodes#INVALID_NAME");
+            pre.setRegexp("/.{3,}/");
+            pre.setScodeNoMatch("org.galtafen.sample.basic.StatusCodes#INVALID_NAME");
         }
         // Called last, once "name" is already in params.
         super.registerParams();
